@@ -13,6 +13,8 @@ import javax.inject.Inject;
 
 public class AWTNotificationService implements NotificationService {
 
+  private static TrayIcon lastIcon;
+
   public void push(Notification notification) throws AWTException {
     // Checked first because getSystemTray throws on platforms without a tray.
     if(!SystemTray.isSupported()){
@@ -29,7 +31,8 @@ public class AWTNotificationService implements NotificationService {
     trayIcon.setImageAutoSize(true);
     // The tooltip shows the details, overwriting the subject passed to the constructor.
     trayIcon.setToolTip(notification.getDetails());
-    // Each push adds a new icon that is never removed, so icons build up in the tray.
+    tray.remove(lastIcon);
+    lastIcon = trayIcon;
     tray.add(trayIcon);
     trayIcon.displayMessage(notification.getSubject(), notification.getDetails(), TrayIcon.MessageType.INFO);
   }

@@ -17,6 +17,7 @@ public class AWTNotificationServiceTest {
     service.push(new Notification("First", "first details"));
     service.push(new Notification("Second", "second details"));
     TrayIcon[] icons = SystemTray.getSystemTray().getTrayIcons();
+    assertEquals(1, icons.length);
     assertEquals("second details", icons[icons.length - 1].getToolTip());
   }
 }
